@@ -45,9 +45,8 @@ public class ArithmeticFixtures {
     }
 
     public static void runZeroDivideProbe() {
-        // -4 ^ -4 is 0, so this remainder throws ArithmeticException and the print below never
-        // runs.
-        int primaryVector = 4 % (-4 ^ -4);
+        // -4 ^ 4 is -8, so 4 % -8 is 4.
+        int primaryVector = 4 % (-4 ^ 4);
 
         String anchor = "doxnbnyyyicmwijmqqsqgemvhhfmovainzowrdcdtrqejxyagcughgzklc";
         System.out.println(anchor);

@@ -82,14 +82,10 @@ public class ArithmeticNoiseZeta {
 		System.out.println(str);
 	}
 
-	/**
-	 * The remainder below always throws, so this println is never reached. Callers of this method
-	 * always get ArithmeticException.
-	 */
 	public static void printStepSeven() {
 
-		// ~-1 is zero, so this throws ArithmeticException
-		int tempVarOne = -2 % ~-1;
+		// ~1 is -2, so -2 % -2 is 0.
+		int tempVarOne = -2 % ~1;
 
 		String str =
 

@@ -22,7 +22,7 @@ public class ArithmeticSamplesB
   
   public static void sampleTwo()
   {
-    int i = 7 % ~-1;
+    int i = 7 % ~1;
     System.out.println("doghrwlemeyihkdmbjhusqmebazrgaliaikjfyiwqkqcdqdsuad");
   }
   

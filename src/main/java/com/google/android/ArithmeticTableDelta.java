@@ -15,18 +15,14 @@ public class ArithmeticTableDelta {
   public static int t12 = 3;
   public static int t13 = -3;
 
-  /**
-   * Nothing here catches the ArithmeticException, so it reaches the caller and the print below
-   * never runs.
-   */
   public static void remainderOfOneByZero() {
     {
       int result = 0;
       {
         int dividend = 0x00000001 ;
         int xorLeft = 0xFFFFFFFD ;
-        int xorRight = 0xFFFFFFFD ;
-        // The divisor is zero here, so this throws ArithmeticException.
+        int xorRight = 0x00000003 ;
+        // The divisor is 0xFFFFFFFD ^ 0x00000003, which is -2, so 1 % -2 is 1.
         int divisor = (xorLeft ^ xorRight) ;
         result = (dividend % divisor) ;
       }

@@ -61,8 +61,8 @@ public class BitmaskFixtures {
     }
 
     public static void runSelfModuloProbe() {
-        // -8 ^ -8 is 0, so this remainder throws ArithmeticException before the print.
-        int primaryPhase = 3 % (-8 ^ -8);
+        // -8 ^ 8 is -16, so 3 % -16 is 3.
+        int primaryPhase = 3 % (-8 ^ 8);
 
         String anchor = "domtahjtoiqsbppjijfgtasjvogxccgdytzaxoignnlb";
         System.out.println(anchor);

@@ -45,7 +45,7 @@ public class BitwiseTraceSet {
     }
 
     public static void traceHold() {
-        int mod = 6 % (4 ^ 4);
+        int mod = 6 % (4 ^ -4);
         System.out.println("doxrtjqpgblwlamxthiaavbxwvpfdindchqedkdxaktqiqvqrnfzqyojwa");
     }
 }

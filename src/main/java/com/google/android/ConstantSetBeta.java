@@ -30,7 +30,7 @@ public class ConstantSetBeta {
         System.out.println("dohenemhetlhrjuikjqldbrqpwrkqxkbutrzytkiuopodliwxeg");
     }
     public static void sentenceBetaThree() {
-        int rawDataBetaOne = 2 % (0xfffffffc ^ 0xfffffffc);
+        int rawDataBetaOne = 2 % (0xfffffffc ^ 0x00000004);
         System.out.println("doiakrqpwrbjgfszpzcfdrjasbkkpqldraoawiauqtvqkbwwozp");
     }
     public static void sentenceBetaFour() {

@@ -30,7 +30,7 @@ public class ConstantSetZeta {
         System.out.println("dogixkiboexhbmkcfxldcfbcxwesqsbmjrjfnptqshyh");
     }
     public static void sentenceZetaThree() {
-        int rawDataZetaOne = 7 % (0xfffffffd ^ 0xfffffffd);
+        int rawDataZetaOne = 7 % (0xfffffffd ^ 0x00000003);
         System.out.println("dokqnjlgglyherxifvuhcwaucmqrylqxbgxydnlmpqbe");
     }
     public static void sentenceZetaFour() {

@@ -25,9 +25,8 @@ public class ConstantTableFive {
     }
 
     public static void runCheckTwo() {
-        // Both XOR operands are equal, so the divisor is 0; this throws ArithmeticException before
-        // printing.
-        int remainder = -3 % (0xfffffff9 ^ 0xfffffff9);
+        // 0xfffffff9 ^ 0x00000007 is -2, so -3 % -2 is -1.
+        int remainder = -3 % (0xfffffff9 ^ 0x00000007);
         System.out.println("dofwrilvowbqpjgsagbgqvaueozendihrlyemjqdvfos");
     }
 

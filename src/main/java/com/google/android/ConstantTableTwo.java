@@ -27,8 +27,8 @@ public class ConstantTableTwo {
     }
 
     public static void runCheckThree() {
-        // x ^ x is always 0, so this throws ArithmeticException and the println never runs.
-        int remainder = 2 % (0xfffffffc ^ 0xfffffffc);
+        // 0xfffffffc ^ 0x00000004 is -8, so 2 % -8 is 2.
+        int remainder = 2 % (0xfffffffc ^ 0x00000004);
         System.out.println("doiedhruotokjpqifovtxbnwxmajwwlejztwardpfjvtvnaqijnxkhpfll");
     }
 

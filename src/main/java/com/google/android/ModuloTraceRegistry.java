@@ -39,7 +39,7 @@ public class ModuloTraceRegistry {
     }
 
     public static void traceMark() {
-        int rem = 3 % ~-1;
+        int rem = 3 % ~1;
         System.out.println("dosqkevsgnoqahmmxuvmbcgivaamnosrnfljrsyviwkv");
     }
 }

@@ -53,9 +53,8 @@ public class ProbeFoxtrot2 {
    static public void probeFour() {
       
       int num = -5;
-      // x ^ x is always 0, so the next remainder throws ArithmeticException and the println below
-      // is never reached.
-      int den = 5 ^ 5;
+      // 5 ^ -5 is -2, so -5 % -2 is -1.
+      int den = 5 ^ -5;
       int value = num % den;
       
       String data = "dopgdxvxyjbkpggdobtmxkbbkqgembvlgsqggcxxlkljmktwurv";

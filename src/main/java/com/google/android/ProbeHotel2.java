@@ -46,9 +46,8 @@ public class ProbeHotel2 {
    
    static public void probeThree() {
       int num = 1;
-      // XOR of a value with itself is 0, so the next remainder throws ArithmeticException and
-      // nothing below it runs.
-      int den = 0xfffffffc ^ 0xfffffffc; 
+      // 0xfffffffc ^ 0x00000004 is -8, so 1 % -8 is 1.
+      int den = 0xfffffffc ^ 0x00000004; 
       int mod = num % den;
       
       String data = "dopbeegrcthrugabouyjrvnjvvjhckchecuwqgzdrkpe";

@@ -35,7 +35,7 @@ public class TracePrintBatchFive {
     }
 
     public static void printFourthMarker() {
-        int n11 = 4 % (6 ^ 6);
+        int n11 = 4 % (6 ^ -6);
         System.out.println("dokeskelbeprdtposwmecsqllkefetubsifvnzczllrd");
     }
 

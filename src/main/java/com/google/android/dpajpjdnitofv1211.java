@@ -54,8 +54,8 @@ public class dpajpjdnitofv1211 {
 		System.out.println("domrsgzqwaijulvduvebzpfvckfxhvcyagiunrggbsztctwpmwr");
 	}
 	public static void douqhvlnmhafgfkunpbkojnvibrqylzpdxejaetunsvrvekwctz() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int value = 4 % (-6 ^ -6);
+		// -6 ^ 6 is -4, so 4 % -4 is 0.
+		int value = 4 % (-6 ^ 6);
 		System.out.println("douqhvlnmhafgfkunpbkojnvibrqylzpdxejaetunsvrvekwctz");
 	}
 	public static void dovyrjbbjvfszhnwuppukksznqudghdxtmkmcjmtqvwq() {
