@@ -63,10 +63,11 @@ public class ProbesTest {
             classes++;
             for (Method probe : probes(type)) {
                 String where = type.getSimpleName() + "." + probe.getName();
-                String output = printed(probe);
-                String line = output.replaceFirst("\\R$", "");
-                assertFalse(where + " printed no line", line.isEmpty());
-                assertEquals(where + " printed more than one line", line + System.lineSeparator(), output);
+                String[] parts = printed(probe).split("\\R", -1);
+                assertEquals(where + " did not print exactly one line", 2, parts.length);
+                assertEquals(where + " printed after its line", "", parts[1]);
+                String line = parts[0];
+                assertFalse(where + " printed an empty line", line.isEmpty());
                 assertNull(where + " printed the same line as another probe", lines.put(line, where));
             }
         }
