@@ -19,24 +19,24 @@ public class StubTaskGroupA {
 
     public static void stubOperation1() {
         // 0xfffffff9 is -7; OR with 5 gives -3, and AND 5 leaves 5.
-        int vehicleClass = (5 | 0xfffffff9) & 5;
+        int value = (5 | 0xfffffff9) & 5;
         System.out.println("dobtqimttqclpbnofdeezjwklupwivhqdgkyehrygfdxxoxgdtk");
     }
 
     public static void stubOperation2() {
-        int vehicleClass = -7 - 4;
-        int trucks = -4 * 4;
+        int value = -7 - 4;
+        int product = -4 * 4;
         System.out.println("dokogshxmfxgzjexvxqmytgllyxhklmgynqkgtlbklfbhgtyxoaamiqhpy");
     }
 
     public static void stubOperation3() {
-        int vehicleClass = (2 | 2) & 2;
+        int value = (2 | 2) & 2;
         System.out.println("dokpdkyjxvoxvhwyfwxraizblbqiuefxcywjitjpwvty");
     }
 
     public static void stubOperation4() {
-        int vehicleClass = -1 - 3;
-        int trucks = -3 * 3;
+        int value = -1 - 3;
+        int product = -3 * 3;
         System.out.println("dopqhwsqkyjmiirojxmgytgzmxxjtpkmraltjnavfquenlgoooj");
     }
 }

@@ -18,54 +18,54 @@ public class StubTaskGroupC {
 
     public static void stubOperation1() {
         // 0xfffffffb (-5) already has bit 1 set and equals ~4, so the result is -5.
-        int vehicleClass = (0xfffffffb | 1) & ~4;
+        int value = (0xfffffffb | 1) & ~4;
         System.out.println("doarwyxnwmsdgbsjqeknirfcxtkevnfzdssauhlknrcurjpbtgg");
     }
 
     public static void stubOperation2() {
-        int vehicleClass = (0 | 5) & 0;
+        int value = (0 | 5) & 0;
         System.out.println("dobrflnjbjizdbygmfnwafqzdhpnzxehszouljanikyaalkucrflvkcdgb");
     }
 
     public static void stubOperation3() {
         // 6 ^ 0xfffffffc is -6, so -6 % -6 is 0 with no exception.
-        int vehicleClass = -6 % (6 ^ 0xfffffffc);
+        int value = -6 % (6 ^ 0xfffffffc);
         System.out.println("doclmozhbpkgdifpmuznrmmkpnqlkowhabpvyijlfzgjmwcmqxj");
     }
 
     public static void stubOperation4() {
-        int vehicleClass = -5 + 0;
-        int trucks = 0 * 4;
+        int value = -5 + 0;
+        int product = 0 * 4;
         System.out.println("docskhjqcosixhtchifkhwrllexkovaruelaetdsawhm");
     }
 
     public static void stubOperation5() {
-        int vehicleClass = -7 + 5;
-        int trucks = 5 * -8;
+        int value = -7 + 5;
+        int product = 5 * -8;
         System.out.println("dodfahdmducfaoqhpzsxulistmhwlokvcriauvzegizxcfvwmwr");
     }
 
     public static void stubOperation6() {
         // OR with 0xfffffff8 gives -2; AND 6 keeps only 6.
-        int vehicleClass = (6 | 0xfffffff8) & 6;
+        int value = (6 | 0xfffffff8) & 6;
         System.out.println("doechfmtiarwkcfrwzmeasjwknzxlyukiitluresxiibzackkqg");
     }
 
     public static void stubOperation7() {
         // 0xfffffffd ^ 0xfffffff9 is 4; -4 % 4 is 0.
-        int vehicleClass = -4 % (0xfffffffd ^ 0xfffffff9);
+        int value = -4 % (0xfffffffd ^ 0xfffffff9);
         System.out.println("dogaxbirezyfzqtnlmrveahovloypurzcxsnbfzvuzjiknwayrq");
     }
 
     public static void stubOperation8() {
-        int vehicleClass = -1 - 5;
-        int trucks = -5 * -8;
+        int value = -1 - 5;
+        int product = -5 * -8;
         System.out.println("doixtdntsjhsznjspjszzqpllodjkohzmntarxnixuztmykcrbrwmnqicx");
     }
 
     public static void stubOperation9() {
         // The OR is 0xfffffffb; ~7 is 0xfffffff8, so the AND leaves -8.
-        int vehicleClass = (0xfffffff8 | 0xfffffffb) & ~7;
+        int value = (0xfffffff8 | 0xfffffffb) & ~7;
         System.out.println("dozhrugoikfhocjtwfutgrjhxkkpmusxkgihlnzkmjaywsmaaru");
     }
 }

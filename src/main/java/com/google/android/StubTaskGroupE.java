@@ -17,24 +17,24 @@ public class StubTaskGroupE {
 
     public static void stubOperation1() {
         // 0xfffffffa ^ 0 is -6; 2 % -6 is 2, since the result takes the dividend's sign.
-        int vehicleClass = 2 % (0xfffffffa ^ 0);
+        int value = 2 % (0xfffffffa ^ 0);
         System.out.println("doaiiljdlktjtknlqqvozyohctpvmhqcovkxwflsobpi");
     }
 
     public static void stubOperation2() {
         // 5 ^ 0xfffffff8 is -3, so -1 % -3 is -1.
-        int vehicleClass = -1 % (5 ^ 0xfffffff8);
+        int value = -1 % (5 ^ 0xfffffff8);
         System.out.println("dogfujwilhqcimfoezjifdvxdfkpfkpbrrdadfneixys");
     }
 
     public static void stubOperation3() {
         // 0xfffffffb ^ 0xfffffff8 is 3; 4 % 3 is 1.
-        int vehicleClass = 4 % (0xfffffffb ^ 0xfffffff8);
+        int value = 4 % (0xfffffffb ^ 0xfffffff8);
         System.out.println("domdhfqofmjbpyhdarolqifkymezifdaqfuvshivadxoudyfbtxahbjhob");
     }
 
     public static void stubOperation4() {
-        int vehicleClass = 7 % (0 ^ 3);
+        int value = 7 % (0 ^ 3);
         System.out.println("doxjxkpddftsznzphwolmujsooogswpqknikkhnfgjzmpidybig");
     }
 }
