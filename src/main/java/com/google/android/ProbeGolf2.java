@@ -63,8 +63,8 @@ public class ProbeGolf2 {
       int num = 1 | 0xfffffff8;
       int den = num & 1;
       
-      String mess = "dogzcmobriyvnnxcninoprynfhiojifdlopfqbovpdrj";
-      System.out.println(mess);
+      String data = "dogzcmobriyvnnxcninoprynfhiojifdlopfqbovpdrj";
+      System.out.println(data);
       
    }
    
