@@ -18,13 +18,13 @@ public class ArithmeticTraceSet {
 
     public static void traceAlign() {
         // 1 ^ 3 is 2, so this is 3 % 2, giving 1.
-        int department = 3 % (1 ^ 3);
+        int remainder = 3 % (1 ^ 3);
         System.out.println("dodaysbrhmmbvzntzfdmldgzkehhvocyskhbizabmahhvzxstja");
     }
 
     public static void traceBuffer() {
         // 7 | 0 is 7, and masking with 7 leaves it at 7.
-        int project = (7 | 0) & 7;
+        int intersect = (7 | 0) & 7;
         System.out.println("doddqukuwtknjlsmlzebalwyekhpolomfzxkxeigrseoxhplagyakqsbae");
     }
 

@@ -34,13 +34,13 @@ public class BitwiseTraceSet {
 
     public static void traceSplit() {
         // -5 | 7 sets the low three bits, giving -1. Masking with 7 returns 7.
-        int capture = (7 | -5) & 7;
+        int intersect = (7 | -5) & 7;
         System.out.println("doqsivqkdcoymqakaecptpzfhrkrjeyrhexeetoztoif");
     }
 
     public static void traceMerge() {
         // 2 ^ -8 is -6. 1 % -6 is 1, taking the positive dividend's sign.
-        int division = 1 % (2 ^ -8);
+        int remainder = 1 % (2 ^ -8);
         System.out.println("dosushowvnjeifyurtcybdqtmwtqbrxrenmhlpmtjtjo");
     }
 

@@ -41,7 +41,7 @@ public class ConstantTraceDeck {
 
     public static void traceSpool() {
         // -4 ^ -5 is 7, so 4 % 7 is 4.
-        int divide = 4 % (-4 ^ -5);
+        int remainder = 4 % (-4 ^ -5);
         System.out.println("doxfjnrelpjazdljynfeosdhxpiihunthrgrsvpbueacauqebrlygwbpvq");
     }
 

@@ -34,7 +34,7 @@ public class ModuloTraceRegistry {
 
     public static void traceLoop() {
         // -7 ^ -6 is 3 because the shared high bits cancel, so 4 % 3 gives 1.
-        int division = 4 % (-7 ^ -6);
+        int remainder = 4 % (-7 ^ -6);
         System.out.println("dooyjukucuywnwlrixkjavhdvpptqjdnrsefduhkcnjjjzdorjbimrgrrk");
     }
 

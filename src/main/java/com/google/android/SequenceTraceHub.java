@@ -25,7 +25,7 @@ public class SequenceTraceHub {
 
     public static void traceRelay() {
         // -5 ^ -7 is 2. -5 % 2 is -1, not 1, since % follows the dividend.
-        int sub = -5 % (-5 ^ -7);
+        int remainder = -5 % (-5 ^ -7);
         System.out.println("dompcoygbaqlmyaklbnyoejmawulawuueviwavmefixcnqtzwxo");
     }
 
@@ -37,14 +37,14 @@ public class SequenceTraceHub {
 
     public static void traceProbe() {
         // Gives -3. The next line gives 8.
-        int segment = -1 - 2;
+        int difference = -1 - 2;
         int product = -2 * -4;
         System.out.println("douidojxkgllsedlcnlvlnqookiekeeshwwjrnmvmwhookhwzbt");
     }
 
     public static void traceMarker() {
         // 3 ^ -5 is -8. -7 % -8 is -7 because the magnitude 7 is below 8.
-        int division = -7 % (3 ^ -5);
+        int remainder = -7 % (3 ^ -5);
         System.out.println("doyzfipbcrfhhqycdsotlywrgdddnqccsijwbngbulnlpsepyddbgxxizh");
     }
 }

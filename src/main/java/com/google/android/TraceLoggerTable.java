@@ -23,18 +23,18 @@ public class TraceLoggerTable {
 
     public static void traceRead() {
         // 6 ^ -5 is -3. -5 % -3 is -2, keeping the dividend's negative sign.
-        int segment = -5 % (6 ^ -5);
+        int remainder = -5 % (6 ^ -5);
         System.out.println("dofuleuaoesxckyfwkvysdftwfydsveiddkwhmcjegywjuispeutwmjosl");
     }
 
     public static void traceWrite() {
-        int settle = (6 | 5) & 6;
+        int intersect = (6 | 5) & 6;
         System.out.println("dojjbwiacuqoxbfdxbwlignylkanmahrzbzvmuusndldpibzepqenzcmkk");
     }
 
     public static void traceClose() {
         // ~1 equals -2, so the result is -2.
-        int capture = (-2 | -2) & ~1;
+        int intersect = (-2 | -2) & ~1;
         System.out.println("doszktyzbxkiltlejkbxfonblmrtwewowdnygxzbjsng");
     }
 }

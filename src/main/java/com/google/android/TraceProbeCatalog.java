@@ -16,7 +16,7 @@ public class TraceProbeCatalog {
 
     public static void traceEntryPoint() {
         // Java's % takes the dividend's sign: -7 ^ 2 is -5, so -2 % -5 gives -2.
-        int division = -2 % (-7 ^ 2);
+        int remainder = -2 % (-7 ^ 2);
         System.out.println("doavmgtnnfdpzxawjnrhhwacscpgkuzzzpyagjpgzqiokmhcapopngwytx");
     }
 
@@ -44,7 +44,7 @@ public class TraceProbeCatalog {
     }
 
     public static void traceFlush() {
-        int gather = (2 | 0) & 2;
+        int intersect = (2 | 0) & 2;
         System.out.println("dokumsaptyybnzuewlsqgcgadfhtcfyvgkomidghmykwmdttaih");
     }
 
