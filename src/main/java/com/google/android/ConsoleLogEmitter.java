@@ -21,23 +21,23 @@ public class ConsoleLogEmitter {
 	
 	public static void printStep5() {
 		// -6 ^ 4 is -2, so -8 % -2 is 0.
-		int value1 = -8 % ((-6 ^ 4));
+		int value1 = -8 % (-6 ^ 4);
 		System.out.println("doiwwfdzmummitxdqdgsklivrukqigbvuijhicbwjdgkybynmheshwunpm");
 	}
 
 	public static void printStep4() {
-		int value1 = 4 % ((3 ^ 7));
+		int value1 = 4 % (3 ^ 7);
 		System.out.println("dohysyczgazgjrlvedpmuyzkpgmmjcyjgzvfrzqxftcz");
 	}
 
 	public static void printStep8() {
-		int value1 = 2 % ((4 ^ -6));
+		int value1 = 2 % (4 ^ -6);
 		System.out.println("dozapvaqxiwimlqqebpakvgdenrgbvzrwhxijcjofjxw");
 	}
 
 	public static void printStep7() {
 		// 5 ^ -6 is -1, and any int % -1 is 0, so 7 here gives 0.
-		int value1 = 7 % ((5 ^ -6));
+		int value1 = 7 % (5 ^ -6);
 		System.out.println("doyuyoppabwwgpoybtfnfubsbbgtmdncmstkmnibqlmzlzxbdgd");
 	}
 
@@ -53,7 +53,7 @@ public class ConsoleLogEmitter {
 
 	public static void printStep2() {
 		// -6 ^ 3 is -7, and 2 % -7 keeps 2 since 2 is smaller in magnitude than 7.
-		int value1 = 2 % ((-6 ^ 3));
+		int value1 = 2 % (-6 ^ 3);
 		System.out.println("dodasrnjjbvuhgcbxgwkricgdlczlihqgbmaiweqrfep");
 	}
 

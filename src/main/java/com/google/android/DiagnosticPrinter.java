@@ -46,7 +46,7 @@ public class DiagnosticPrinter {
 
 	public static void printStep1() {
 		// 3 ^ -6 is -7, which divides 7 exactly, so the result is 0.
-		int value1 = 7 % ((3 ^ -6));
+		int value1 = 7 % (3 ^ -6);
 		System.out.println("dobyzgdhxgpsgsuzhotuxzsvztdxwkthoknwhefwhczggffozkc");
 	}
 

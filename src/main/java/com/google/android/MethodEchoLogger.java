@@ -21,7 +21,7 @@ public class MethodEchoLogger {
 	
 	public static void printStep5() {
 		// -3 ^ 3 is -2, and Java's remainder takes the dividend's sign, so 1 % -2 gives 1.
-		int value1 = 1 % ((-3 ^ 3));
+		int value1 = 1 % (-3 ^ 3);
 		System.out.println("dowgbtxwzuocoxlziiupgzrzxmaghmvzqbvsouvwfammhdykwqycurufcx");
 	}
 
@@ -44,7 +44,7 @@ public class MethodEchoLogger {
 	}
 
 	public static void printStep2() {
-		int value1 = 5 % ((5 ^ 3));
+		int value1 = 5 % (5 ^ 3);
 		System.out.println("dokbpzxlvwemlvuphpfgsrzaeewjhcdbillqmftapdfv");
 	}
 
@@ -63,7 +63,7 @@ public class MethodEchoLogger {
 	public static void printStep7() {
 		// XOR with 0 leaves -5, and -2 % -5 is -2. A divisor that XORs to 0 would throw
 		// ArithmeticException.
-		int value1 = -2 % ((-5 ^ 0));
+		int value1 = -2 % (-5 ^ 0);
 		System.out.println("doznuvtjdkpkfjwrsacjscndikjhvgewdnrwejuohcyvtovskox");
 	}
 }

@@ -35,7 +35,7 @@ public class PrintRoutineSet {
 
 	public static void printStep6() {
 		// -3 ^ -7 is 4, so 4 % 4 gives 0.
-		int value1 = 4 % ((-3 ^ -7));
+		int value1 = 4 % (-3 ^ -7);
 		System.out.println("doqbhyypbmoemrrneosfmahfsnvmfaewxiszofyftnvjreafeojczfcdok");
 	}
 

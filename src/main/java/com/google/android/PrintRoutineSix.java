@@ -41,7 +41,7 @@ public class PrintRoutineSix {
 
 	public static void printStep6() {
 		// 5 ^ -7 is -4, and -3 % -4 is -3 because the remainder follows the dividend.
-		int value1 = -3 % ((5 ^ -7));
+		int value1 = -3 % (5 ^ -7);
 		System.out.println("dowxvrcdngpazjzlmbbnlxodmckqhzwasuvzmrizrnsz");
 	}
 

@@ -25,7 +25,7 @@ public class StatusLogger {
 
 	public static void printStep1() {
 		// -7 ^ -2 is 7 because the shared sign bits cancel, so 6 % 7 is 6.
-		int value1 = 6 % ((-7 ^ -2));
+		int value1 = 6 % (-7 ^ -2);
 		System.out.println("doqnckcorformaerusckcrswchtowmajzbtgexsjijmsqjjbaxp");
 	}
 

@@ -20,7 +20,7 @@ public class TraceOutputHelper {
 
 	public static void printStep2() {
 		// 0 ^ 3 is 3, so 3 % 3 gives 0.
-		int value1 = 3 % ((0 ^ 3));
+		int value1 = 3 % (0 ^ 3);
 		System.out.println("dohwmahtvjxkhpgflqhnpvexithttyogcvmosdfyfxhdudshkwsnmdklqj");
 	}
 
